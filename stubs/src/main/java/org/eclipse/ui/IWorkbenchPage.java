@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Eclipse's org.eclipse.ui.IWorkbenchPage: the plug-in calls none of its members.
+ */
+package org.eclipse.ui;
+
+public interface IWorkbenchPage {
+}
