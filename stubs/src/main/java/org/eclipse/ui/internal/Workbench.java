@@ -5,6 +5,7 @@
  */
 package org.eclipse.ui.internal;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -18,10 +19,17 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
+import org.eclipse.core.internal.resources.Project;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PlatformUI;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -78,5 +86,34 @@ public class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbenchPage {
             throw new IllegalStateException("Cannot read plugin.xml", e);
         }
         return elements;
+    }
+
+    /**
+     * What the workbench does for File > New: creates the wizard that the org.eclipse.ui.newWizards
+     * extension names, initializes it with the selection and puts it in a wizard dialog.
+     */
+    public static WizardDialog createNewWizardDialog(IStructuredSelection selection) throws ReflectiveOperationException {
+        // The workbench's display exists before any wizard: JFace's image registry needs it.
+        Display.getDefault();
+        for (Element element : getExtensionElements("org.eclipse.ui.newWizards")) {
+            if (element.getTagName().equals("wizard")) {
+                INewWizard wizard = (INewWizard) Class.forName(element.getAttribute("class"), true,
+                        Workbench.class.getClassLoader()).getDeclaredConstructor().newInstance();
+                wizard.init(PlatformUI.getWorkbench(), selection);
+                return new WizardDialog(null, wizard);
+            }
+        }
+        throw new IllegalStateException("No plugin.xml registers a new wizard");
+    }
+
+    /**
+     * Opens the new wizard on the project in the folder given as the one argument, or on an empty
+     * selection when there is none.
+     */
+    public static void main(String[] args) throws ReflectiveOperationException {
+        IStructuredSelection selection = args.length > 0
+                ? new StructuredSelection(new Project(new File(args[0]).getAbsoluteFile()))
+                : StructuredSelection.EMPTY;
+        createNewWizardDialog(selection).open();
     }
 }
