@@ -12,6 +12,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
+import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
@@ -64,8 +65,10 @@ public abstract class AbstractBlancoSvnConfWizard extends Wizard implements INew
 	    
 	    IFile file = proj.getFile("blancosvnconf.blancofw");
 		// The file is created before the editor is opened, so the editor receives a resource that
-		// already exists.
-		doFinish(file);
+		// already exists; when it cannot be created, the wizard stays open.
+		if (!doFinish(file)) {
+			return false;
+		}
 		
 		IWorkbenchPage page =
 			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
@@ -127,8 +130,10 @@ public abstract class AbstractBlancoSvnConfWizard extends Wizard implements INew
 
 	/**
 	 * ファイルのクリエイトを行います。
+	 * 
+	 * @return 作成できなかった場合は false
 	 */
-	private void doFinish(IFile file) {
+	private boolean doFinish(IFile file) {
 	    try {
 	        InputStream stream = openContentStream();
 		    // An existing file is never overwritten, so finishing on a project that already has
@@ -142,7 +147,10 @@ public abstract class AbstractBlancoSvnConfWizard extends Wizard implements INew
 		    
 		} catch (CoreException e) {
 		    e.printStackTrace();
+		    ((WizardPage) getContainer().getCurrentPage()).setErrorMessage(e.getMessage());
+		    return false;
 		}
+		return true;
 	}
 	
 	/**

@@ -2,6 +2,7 @@ package blanco.plugin.svnconf.wizards;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -140,6 +141,17 @@ class BlancoSvnConfWizardTest {
         press(IDialogConstants.FINISH_LABEL);
         assertEquals("<blanco>kept</blanco>", Files.readString(file));
         assertEquals("blanco.plugin.svnconf.editors", editorOpenedOn(file));
+    }
+
+    @Test
+    void finishKeepsWizardOpenWhenFileCannotBeCreated() throws Exception {
+        Path project = Files.createDirectory(dir.resolve("removed"));
+        open(new StructuredSelection(new Project(project.toFile())));
+        Files.delete(project);
+        press(IDialogConstants.FINISH_LABEL);
+        assertNotNull(dialog.getShell());
+        assertNotNull(dialog.getCurrentPage().getErrorMessage());
+        assertNull(editorOpenedOn(project.resolve("blancosvnconf.blancofw")));
     }
 
     @Test
